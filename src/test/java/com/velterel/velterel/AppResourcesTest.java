@@ -18,10 +18,10 @@ public class AppResourcesTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final Resources res = app.getResources();
 
-  private int themeResource(int style, int attr) {
+  private int themeResource(int style, int defStyle, int attr) {
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(style, true);
-    TypedArray values = theme.obtainStyledAttributes(new int[] {attr});
+    TypedArray values = theme.obtainStyledAttributes(null, new int[] {attr}, 0, defStyle);
     try {
       return values.getResourceId(0, 0);
     } finally {
@@ -42,25 +42,21 @@ public class AppResourcesTest {
   @Test
   public void themesAndSplashScreen() {
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
-    assertEquals(R.color.colorPrimary, themeResource(R.style.AppTheme, android.R.attr.colorPrimary));
+    assertEquals(R.color.colorPrimary, themeResource(R.style.AppTheme, 0, android.R.attr.colorPrimary));
     assertEquals(R.color.colorPrimaryDark,
-        themeResource(R.style.Theme_App_SplashScreen, android.R.attr.colorPrimaryDark));
+        themeResource(R.style.Theme_App_SplashScreen, 0, android.R.attr.colorPrimaryDark));
     assertEquals(R.color.splashscreen_background,
-        themeResource(R.style.Theme_App_SplashScreen, android.R.attr.windowSplashScreenBackground));
+        themeResource(R.style.Theme_App_SplashScreen, 0, android.R.attr.windowSplashScreenBackground));
     assertEquals(R.drawable.splashscreen_logo,
-        themeResource(R.style.Theme_App_SplashScreen, android.R.attr.windowSplashScreenAnimatedIcon));
+        themeResource(R.style.Theme_App_SplashScreen, 0, android.R.attr.windowSplashScreenAnimatedIcon));
     assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
     assertEquals("false", res.getString(R.string.expo_splash_screen_status_bar_translucent));
   }
 
   @Test
   public void resetEditTextTakesTheAppsEditTextBackground() {
-    Resources.Theme theme = res.newTheme();
-    theme.applyStyle(R.style.AppTheme, true);
-    TypedArray values =
-        theme.obtainStyledAttributes(null, new int[] {android.R.attr.background}, 0, R.style.ResetEditText);
-    assertEquals(R.drawable.rn_edit_text_material, values.getResourceId(0, 0));
-    values.recycle();
+    assertEquals(R.drawable.rn_edit_text_material,
+        themeResource(R.style.AppTheme, R.style.ResetEditText, android.R.attr.background));
   }
 
   @Test
